@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's VertexConsumer.
+
+package com.mojang.blaze3d.vertex;
+
+public class VertexConsumer {
+	public int cubes;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's ModelLayerLocation.
+
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

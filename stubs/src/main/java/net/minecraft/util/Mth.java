@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's Mth.
+
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

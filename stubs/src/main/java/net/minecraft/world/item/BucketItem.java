@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2's BucketItem.
+
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
+
+	public void emptyContents(Level level, BlockPos pos) {
+		level.blocks.put(pos, getFluid().getBlock());
+	}
+}

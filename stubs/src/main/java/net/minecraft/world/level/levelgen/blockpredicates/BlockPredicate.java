@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's BlockPredicate.
+
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import java.util.function.BiPredicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+
+public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
+	BlockPredicate f_190393_ = (level, pos) -> level.m_6018_().blocks.getOrDefault(pos, Blocks.f_50016_) == Blocks.f_50016_;
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return (level, pos) -> !predicate.test(level, pos);
+	}
+}

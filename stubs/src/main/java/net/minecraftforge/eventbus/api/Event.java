@@ -1,0 +1,6 @@
+// Stand-in for Forge's event bus's Event.
+
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
