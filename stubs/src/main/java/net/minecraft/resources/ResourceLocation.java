@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's ResourceLocation.
-
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

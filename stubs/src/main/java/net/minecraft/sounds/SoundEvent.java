@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's SoundEvent.
-
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

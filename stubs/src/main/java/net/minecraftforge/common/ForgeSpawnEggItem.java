@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's ForgeSpawnEggItem.
-
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

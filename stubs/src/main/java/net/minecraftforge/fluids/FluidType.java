@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's FluidType.
-
 package net.minecraftforge.fluids;
 
 public class FluidType {

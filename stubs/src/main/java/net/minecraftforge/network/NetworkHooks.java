@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's NetworkHooks.
-
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's PlayMessages.
-
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

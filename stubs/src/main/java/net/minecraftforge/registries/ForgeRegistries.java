@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's ForgeRegistries.
-
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's IForgeRegistry.
-
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

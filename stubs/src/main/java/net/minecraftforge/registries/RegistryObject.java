@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's RegistryObject.
-
 package net.minecraftforge.registries;
 
 import java.util.Objects;

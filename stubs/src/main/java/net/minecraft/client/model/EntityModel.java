@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's EntityModel.
-
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's DamageSource.
-
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Entity.
-
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's EntityType.
-
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public final MobCategory category;
 	public final boolean fireImmune;
 	public final float width;
 	public final float height;
@@ -18,7 +16,6 @@ public class EntityType<T extends Entity> {
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
-		category = builder.category;
 		fireImmune = builder.fireImmune;
 		width = builder.width;
 		height = builder.height;
@@ -40,19 +37,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

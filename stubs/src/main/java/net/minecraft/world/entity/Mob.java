@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Mob.
-
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

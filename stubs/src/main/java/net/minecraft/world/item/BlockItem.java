@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BlockItem.
-
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

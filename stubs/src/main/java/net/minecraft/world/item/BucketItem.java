@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BucketItem.
-
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's CreativeModeTab.
-
 package net.minecraft.world.item;
 
 public record CreativeModeTab(String label) {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Item.
-
 package net.minecraft.world.item;
 
 import java.util.HashMap;

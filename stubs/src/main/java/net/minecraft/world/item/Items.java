@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Items.
-
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's SwordItem.
-
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Level.
-
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's Dist.
-
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

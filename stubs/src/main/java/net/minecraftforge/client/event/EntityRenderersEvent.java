@@ -1,5 +1,4 @@
 // Stand-in for Forge 43's EntityRenderersEvent.
-
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
 // Stand-in for Forge's event bus's IEventBus.
-
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
 // Stand-in for Forge's event bus's SubscribeEvent.
-
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

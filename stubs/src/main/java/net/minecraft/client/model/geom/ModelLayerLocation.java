@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's ModelLayerLocation.
-
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

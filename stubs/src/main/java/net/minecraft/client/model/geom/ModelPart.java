@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's ModelPart.
-
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's EntityRenderer.
-
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

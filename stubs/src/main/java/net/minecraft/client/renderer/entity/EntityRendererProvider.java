@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's EntityRendererProvider.
-
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.19.2's FeatureUtils.
-
 package net.minecraft.data.worldgen.features;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> REGISTERED = new HashMap<>();
-
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
-		Holder<ConfiguredFeature<FC, ?>> holder = () -> configured;
-		REGISTERED.put(id, holder);
-		return holder;
+		return () -> configured;
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's PlacementUtils.
-
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's ThrownPotion.
-
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

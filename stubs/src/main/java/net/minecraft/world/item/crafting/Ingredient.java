@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Ingredient.
-
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Block.
-
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

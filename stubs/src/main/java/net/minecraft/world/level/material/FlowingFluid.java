@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's FlowingFluid.
-
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

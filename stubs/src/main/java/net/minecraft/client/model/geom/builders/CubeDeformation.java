@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's CubeDeformation.
-
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's CubeListBuilder.
-
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's LayerDefinition.
-
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's PartDefinition.
-
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's GoalSelector.
-
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;

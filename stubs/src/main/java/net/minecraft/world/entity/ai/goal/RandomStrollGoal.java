@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's RandomStrollGoal.
-
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BlockBehaviour.
-
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;

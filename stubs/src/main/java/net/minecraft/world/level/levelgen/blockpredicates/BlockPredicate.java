@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BlockPredicate.
-
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.BiPredicate;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's Feature.
-
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

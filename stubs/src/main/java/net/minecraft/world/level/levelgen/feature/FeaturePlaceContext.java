@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's FeaturePlaceContext.
-
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

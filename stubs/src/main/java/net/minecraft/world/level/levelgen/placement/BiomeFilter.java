@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BiomeFilter.
-
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {

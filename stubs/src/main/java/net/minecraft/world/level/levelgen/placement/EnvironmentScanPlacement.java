@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's EnvironmentScanPlacement.
-
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.core.Direction;

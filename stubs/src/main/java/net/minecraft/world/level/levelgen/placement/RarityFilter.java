@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's RarityFilter.
-
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

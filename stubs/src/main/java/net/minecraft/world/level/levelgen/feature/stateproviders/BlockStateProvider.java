@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.2's BlockStateProvider.
-
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;
