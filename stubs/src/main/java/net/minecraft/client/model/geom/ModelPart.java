@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public boolean visible = true;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
 
@@ -27,8 +26,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		buffer.cubes += cubes;
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
