@@ -50,9 +50,8 @@ public class ModelTheFont<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// With the pose at y 24 and the cube spanning y -44.8 to -37.8, the head sits 13.8 to 20.8
-		// units above the point it turns about.
-		PartDefinition Cabeza = partdefinition.m_171599_("Cabeza", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.1F, -44.8F, -10.9F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// With the pose at y -13.8 and the cube spanning y -7 to 0, the head turns about its base.
+		PartDefinition Cabeza = partdefinition.m_171599_("Cabeza", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.1F, -7.0F, -10.9F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -13.8F, 0.0F));
 
 		PartDefinition Cuerpo = partdefinition.m_171599_("Cuerpo", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-5.1F, -37.5F, -1.0F, 10.0F, 15.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 4).m_171488_(-1.1F, -38.5F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
