@@ -22,7 +22,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -81,7 +80,7 @@ public class BoxyBooEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		// The parent's drops come first, then exactly one box block item is added.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) NowbsModBlocks.BOXY_BOO_BOX.get()));
+		this.m_19983_(new ItemStack(NowbsModBlocks.BOXY_BOO_BOX.get()));
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class InkFeature extends LakeFeature {
 		// One id names both the configured and the placed feature. They sit in separate
 		// registries, so the names do not clash.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nowbs:ink", FEATURE,
-				new Configuration(BlockStateProvider.m_191382_((Block) NowbsModBlocks.INK.get()),
+				new Configuration(BlockStateProvider.m_191382_(NowbsModBlocks.INK.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nowbs:ink", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
