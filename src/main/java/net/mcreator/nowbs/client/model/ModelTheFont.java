@@ -51,15 +51,15 @@ public class ModelTheFont<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// With the pose at y -13.8 and the cube spanning y -7 to 0, the head turns about its base.
-		PartDefinition Cabeza = partdefinition.m_171599_("Cabeza", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.1F, -7.0F, -10.9F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -13.8F, 0.0F));
+		partdefinition.m_171599_("Cabeza", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.1F, -7.0F, -10.9F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -13.8F, 0.0F));
 
 		PartDefinition Cuerpo = partdefinition.m_171599_("Cuerpo", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-5.1F, -37.5F, -1.0F, 10.0F, 15.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 4).m_171488_(-1.1F, -38.5F, -0.5F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(20, 38).m_171488_(-1.1F, -41.8F, -2.9F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r1 = Cuerpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.1F, -38.8F, 9.4F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
+		Cuerpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.1F, -38.8F, 9.4F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Cuerpo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-4.6F, -22.7F, -1.1F, 11.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+		Cuerpo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-4.6F, -22.7F, -1.1F, 11.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
 
 		PartDefinition PiernaIZQ = partdefinition.m_171599_("PiernaIZQ", CubeListBuilder.m_171558_().m_171514_(34, 31).m_171488_(-2.0F, 15.0F, 0.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(43, 4).m_171488_(-2.0F, 20.0F, -2.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 3.0F, 0.0F));
@@ -67,27 +67,27 @@ public class ModelTheFont<T extends Entity> extends EntityModel<T> {
 		// This child's offset cancels its parent's: (-4,3,0) plus (4,21,0) gives (0,24,0), the
 		// same origin as Cuerpo. Its cube coordinates therefore share the body's frame. Change the
 		// parent offset and this pair drifts apart.
-		PartDefinition cube_r3 = PiernaIZQ.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(43, 19).m_171488_(-6.0F, -6.4F, 2.8F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 21.0F, 0.0F, 0.5672F, 0.0F, 0.0F));
+		PiernaIZQ.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(43, 19).m_171488_(-6.0F, -6.4F, 2.8F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 21.0F, 0.0F, 0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = PiernaIZQ.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(34, 4).m_171488_(-6.3F, -21.7F, -1.1F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 21.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
+		PiernaIZQ.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(34, 4).m_171488_(-6.3F, -21.7F, -1.1F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 21.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
 
 		PartDefinition PiernaDER = partdefinition.m_171599_("PiernaDER", CubeListBuilder.m_171558_().m_171514_(34, 22).m_171488_(-1.0F, 15.0F, 0.0F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(41, 40).m_171488_(-1.0F, 20.0F, -2.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 3.0F, 0.0F));
 
-		PartDefinition cube_r5 = PiernaDER.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(32, 40).m_171488_(3.0F, -6.4F, 2.8F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 21.0F, 0.0F, 0.5672F, 0.0F, 0.0F));
+		PiernaDER.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(32, 40).m_171488_(3.0F, -6.4F, 2.8F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 21.0F, 0.0F, 0.5672F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = PiernaDER.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 33).m_171488_(3.4F, -21.7F, -1.1F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 21.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+		PiernaDER.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 33).m_171488_(3.4F, -21.7F, -1.1F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 21.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
 
 		PartDefinition BrazoIZQ = partdefinition.m_171599_("BrazoIZQ", CubeListBuilder.m_171558_().m_171514_(20, 44).m_171488_(-2.5F, -1.0F, -1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -10.0F, 0.0F));
 
 		// Same cancellation: BrazoIZQ at (-5,-10,0) plus this child's (5,34,0) lands at (0,24,0).
-		PartDefinition cube_r7 = BrazoIZQ.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-10.4F, -33.0F, -1.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 34.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		BrazoIZQ.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-10.4F, -33.0F, -1.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 34.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
 		// BrazoDER repeats BrazoIZQ's cube and child unchanged. Only the x of +5 and the 3.1416
 		// (180 degree) turn differ, and together they mirror it onto the other side.
 		PartDefinition BrazoDER = partdefinition.m_171599_("BrazoDER", CubeListBuilder.m_171558_().m_171514_(24, 4).m_171488_(-2.5F, -1.0F, -1.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -10.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r8 = BrazoDER.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(26, 15).m_171488_(-10.4F, -33.0F, -1.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 34.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		BrazoDER.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(26, 15).m_171488_(-10.4F, -33.0F, -1.0F, 2.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 34.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

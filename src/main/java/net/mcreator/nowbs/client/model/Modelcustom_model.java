@@ -56,9 +56,9 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 				.m_171514_(9, 22).m_171488_(-1.9603F, 9.0128F, -4.4F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-7.3397F, 3.7872F, 1.3F));
 
 		// 1.5708 is 90 degrees and 0.48 is about 27.5.
-		PartDefinition cube_r1 = BrazoIZQ.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(69, 53).m_171488_(-21.9F, 6.7F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.3397F, 20.2128F, -1.3F, 0.0F, 0.0F, 1.5708F));
+		BrazoIZQ.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(69, 53).m_171488_(-21.9F, 6.7F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.3397F, 20.2128F, -1.3F, 0.0F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r2 = BrazoIZQ.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(63, 69).m_171488_(-19.7F, -14.4F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.3397F, 20.2128F, -1.3F, 0.0F, 0.0F, 0.48F));
+		BrazoIZQ.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(63, 69).m_171488_(-19.7F, -14.4F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.3397F, 20.2128F, -1.3F, 0.0F, 0.0F, 0.48F));
 
 		PartDefinition BrazoDER = partdefinition.m_171599_("BrazoDER", CubeListBuilder.m_171558_().m_171514_(0, 62).m_171488_(-5.6F, 1.7F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(41, 28).m_171488_(-6.7F, 8.7F, -2.5F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
@@ -67,19 +67,19 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 				.m_171514_(51, 10).m_171488_(-8.7F, 8.8F, 1.4F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(34, 50).m_171488_(-1.7F, 8.8F, 1.4F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.1F, 4.0F, 1.5F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition cube_r3 = BrazoDER.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(69, 53).m_171488_(-21.9F, 6.7F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.1F, 20.0F, -1.5F, 0.0F, 0.0F, 1.5708F));
+		BrazoDER.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(69, 53).m_171488_(-21.9F, 6.7F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.1F, 20.0F, -1.5F, 0.0F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r4 = BrazoDER.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(63, 69).m_171488_(-19.7F, -14.4F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.1F, 20.0F, -1.5F, 0.0F, 0.0F, 0.48F));
+		BrazoDER.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(63, 69).m_171488_(-19.7F, -14.4F, 0.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.1F, 20.0F, -1.5F, 0.0F, 0.0F, 0.48F));
 
 		// The leg cubes reach from y 0 down to 14 below the pose point, so the pitch set in
 		// m_6973_ swings each leg from its top.
-		PartDefinition PiernaIZQ = partdefinition.m_171599_("PiernaIZQ", CubeListBuilder.m_171558_().m_171514_(30, 53).m_171488_(-2.4F, 11.0F, -3.4F, 5.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("PiernaIZQ", CubeListBuilder.m_171558_().m_171514_(30, 53).m_171488_(-2.4F, 11.0F, -3.4F, 5.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(51, 60).m_171488_(-1.4F, 0.0F, -0.4F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(47, 8).m_171488_(0.0F, 12.0F, -5.4F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(47, 10).m_171488_(1.6F, 12.0F, -5.4F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(30, 48).m_171488_(-1.4F, 12.0F, -5.4F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.6F, 10.0F, 0.4F));
 
-		PartDefinition PiernaDER = partdefinition.m_171599_("PiernaDER", CubeListBuilder.m_171558_().m_171514_(43, 0).m_171488_(-2.6F, 11.0F, -3.5F, 5.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("PiernaDER", CubeListBuilder.m_171558_().m_171514_(43, 0).m_171488_(-2.6F, 11.0F, -3.5F, 5.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-1.6F, 0.0F, -0.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(43, 2).m_171488_(-0.1F, 12.0F, -5.5F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(43, 8).m_171488_(1.4F, 12.0F, -5.5F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
@@ -91,14 +91,14 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 		// -2.0944 is -120 degrees and -0.6981 is -40. With zero offset, these children turn about
 		// Cuerpo's own pose point (0,24,0).
-		PartDefinition cube_r5 = Cuerpo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 62).m_171488_(15.0F, 16.9F, -1.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		Cuerpo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 62).m_171488_(15.0F, 16.9F, -1.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(62, 55).m_171488_(19.0F, 1.5F, -1.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -2.0944F));
 
-		PartDefinition cube_r6 = Cuerpo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(36, 63).m_171488_(17.0F, -10.5F, -1.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+		Cuerpo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(36, 63).m_171488_(17.0F, -10.5F, -1.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(24, 63).m_171488_(8.0F, -23.0F, -1.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.6981F));
 
 		// -0.7418 is about -42.5 degrees.
-		PartDefinition cube_r7 = Cuerpo.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-7.0F, -36.0F, -13.0F, 14.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7418F, 0.0F, 0.0F));
+		Cuerpo.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-7.0F, -36.0F, -13.0F, 14.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7418F, 0.0F, 0.0F));
 
 		// Cabeza is posed at y -10, and the yaw and pitch from m_6973_ turn it about that point.
 		PartDefinition Cabeza = partdefinition.m_171599_("Cabeza", CubeListBuilder.m_171558_().m_171514_(39, 35).m_171488_(-7.0F, 4.0F, -7.0F, 14.0F, 3.0F, 15.0F, new CubeDeformation(0.0F))
@@ -109,7 +109,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// (0,34,0) on top of Cabeza's (0,-10,0) gives (0,24,0), so these coordinates share the
 		// body's frame. As a child, though, this cube still follows head yaw and pitch. -0.3054 is
 		// about -17.5 degrees.
-		PartDefinition cube_r8 = Cabeza.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -39.0F, -16.2F, 14.0F, 9.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 34.0F, 0.0F, -0.3054F, 0.0F, 0.0F));
+		Cabeza.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -39.0F, -16.2F, 14.0F, 9.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 34.0F, 0.0F, -0.3054F, 0.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
