@@ -75,7 +75,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * One test per job, each on the mod as the host's launcher loads it, then the rules those jobs rest on.
+ * One test for each thing the mod does, on the mod as the host's launcher loads it, then the rules those rest on.
  */
 class NowbsModTest {
 	static final List<String> MOBS = List.of("boxy_boo", "h", "huggy_wuggy", "the_font", "among_us_red", "pencil");
