@@ -22,11 +22,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.nowbs.client.model.ModelAmongUsRed;
+import net.mcreator.nowbs.client.model.ModelBoxyBoo;
 import net.mcreator.nowbs.client.model.ModelH;
 import net.mcreator.nowbs.client.model.ModelHuggy;
 import net.mcreator.nowbs.client.model.ModelLapiz;
 import net.mcreator.nowbs.client.model.ModelTheFont;
-import net.mcreator.nowbs.client.model.Modelcustom_model;
 import net.mcreator.nowbs.entity.BoxyBooEntity;
 import net.mcreator.nowbs.world.features.lakes.InkFeature;
 import net.minecraft.client.main.Main;
@@ -302,7 +302,7 @@ class NowbsModTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void renderersDrawTheirModelsAndLimbsMove() throws Exception {
-		Map<String, Class<?>> models = Map.of("boxy_boo", Modelcustom_model.class, "h", ModelH.class, "huggy_wuggy", ModelHuggy.class, "the_font", ModelTheFont.class,
+		Map<String, Class<?>> models = Map.of("boxy_boo", ModelBoxyBoo.class, "h", ModelH.class, "huggy_wuggy", ModelHuggy.class, "the_font", ModelTheFont.class,
 				"among_us_red", ModelAmongUsRed.class, "pencil", ModelLapiz.class);
 		assertEquals(6, Main.RENDERERS.size());
 		Level level = overworld();

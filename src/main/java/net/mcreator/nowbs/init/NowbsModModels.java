@@ -1,11 +1,11 @@
 package net.mcreator.nowbs.init;
 
 import net.mcreator.nowbs.client.model.ModelAmongUsRed;
+import net.mcreator.nowbs.client.model.ModelBoxyBoo;
 import net.mcreator.nowbs.client.model.ModelH;
 import net.mcreator.nowbs.client.model.ModelHuggy;
 import net.mcreator.nowbs.client.model.ModelLapiz;
 import net.mcreator.nowbs.client.model.ModelTheFont;
-import net.mcreator.nowbs.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +23,7 @@ public class NowbsModModels {
 		event.registerLayerDefinition(ModelH.LAYER_LOCATION, ModelH::createBodyLayer);
 		event.registerLayerDefinition(ModelAmongUsRed.LAYER_LOCATION, ModelAmongUsRed::createBodyLayer);
 		event.registerLayerDefinition(ModelLapiz.LAYER_LOCATION, ModelLapiz::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelBoxyBoo.LAYER_LOCATION, ModelBoxyBoo::createBodyLayer);
 		event.registerLayerDefinition(ModelHuggy.LAYER_LOCATION, ModelHuggy::createBodyLayer);
 	}
 }

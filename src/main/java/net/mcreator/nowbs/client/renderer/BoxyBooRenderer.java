@@ -1,16 +1,16 @@
 package net.mcreator.nowbs.client.renderer;
 
-import net.mcreator.nowbs.client.model.Modelcustom_model;
+import net.mcreator.nowbs.client.model.ModelBoxyBoo;
 import net.mcreator.nowbs.entity.BoxyBooEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BoxyBooRenderer extends MobRenderer<BoxyBooEntity, Modelcustom_model<BoxyBooEntity>> {
+public class BoxyBooRenderer extends MobRenderer<BoxyBooEntity, ModelBoxyBoo<BoxyBooEntity>> {
 	public BoxyBooRenderer(EntityRendererProvider.Context context) {
-		// Modelcustom_model is baked from its own registered layer, and the mob's shadow radius is
+		// ModelBoxyBoo is baked from its own registered layer, and the mob's shadow radius is
 		// 0.5f.
-		super(context, new Modelcustom_model<BoxyBooEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelBoxyBoo<BoxyBooEntity>(context.m_174023_(ModelBoxyBoo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

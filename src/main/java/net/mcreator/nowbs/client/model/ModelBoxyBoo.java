@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Uses the same six part names and the same limb and head formulas as ModelTheFont, with its own
  * shape on a 128 by 128 layout.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelBoxyBoo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nowbs", "modelcustom_model"), "main");
 	public final ModelPart BrazoIZQ;
 	public final ModelPart BrazoDER;
@@ -33,7 +33,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Each name read here must be one that createBodyLayer adds at the top level. A mismatch
 	 * leaves the field unpaired with its part.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public ModelBoxyBoo(ModelPart root) {
 		this.BrazoIZQ = root.m_171324_("BrazoIZQ");
 		this.BrazoDER = root.m_171324_("BrazoDER");
 		this.PiernaIZQ = root.m_171324_("PiernaIZQ");
